@@ -1,0 +1,7 @@
+package com.dortezo.swaggaminecustomstuff.Items;
+
+public class soulbase extends ItemBase {
+    public soulbase(String name) {
+        super(name);
+    }
+}
