@@ -4,6 +4,8 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import java.util.Arrays;
+
 import com.dortezo.swaggaminecustomstuff.Items.tools.StaffFire;
 import com.dortezo.swaggaminecustomstuff.Items.tools.ToolAxe;
 import com.dortezo.swaggaminecustomstuff.Items.tools.ToolSpade;
@@ -75,12 +77,15 @@ public class ModTest {
         EntityLargeFireball f = (EntityLargeFireball) world.entities.get(1);
         assertArrayEquals(new double[] {1.9, 3.2, 1.5, 0.06, 0.08, -0.1}, new double[] {f.field_70165_t,
                 f.field_70163_u, f.field_70161_v, f.field_70232_b, f.field_70233_c, f.field_70230_d}, 1e-9);
+        world.field_72995_K = true;
+        staff.func_77659_a(world, player, hand);
+        assertEquals(2, world.entities.size());
     }
 
     @Test
     public void burntAxeStatsFollowTheWorldTime() {
         ToolAxe axe = (ToolAxe) ModItems.BURNT_AXE;
-        for (float[] timeDamageSpeed : new float[][] {{6000, 90, 9}, {0, 1, 0.1F}, {13000, 1, 0.1F}}) {
+        for (float[] timeDamageSpeed : new float[][] {{6000, 90, 9}, {0, 1, 0.1F}, {13000, 1, 0.1F}, {30000, 90, 9}}) {
             world.time = (long) timeDamageSpeed[0];
             axe.func_77663_a(hold(axe), world, player, 0, true);
             assertEquals(timeDamageSpeed[1], axe.field_77865_bY, 1e-3);
@@ -97,7 +102,7 @@ public class ModTest {
         assertEquals(0, stack.damage);
 
         player.field_71068_ca = 10;
-        long[][] timePower = {{3000, 9}, {5000, 100}, {6000, 120}, {9000, 54}, {12000, 12}, {20000, 10}, {30000, 1}};
+        long[][] timePower = {{3000, 9}, {5000, 100}, {6000, 120}, {9000, 54}, {12000, 12}, {20000, 10}, {30000, 120}};
         for (int i = 0; i < timePower.length; i++) {
             world.time = timePower[i][0];
             axe.func_77659_a(world, player, hand);
@@ -112,7 +117,7 @@ public class ModTest {
         ToolSpade shovel = (ToolSpade) ModItems.BURNT_SHOVEL;
         ItemStack stack = hold(shovel);
         shovel.func_77659_a(world, player, hand);
-        assertEquals(0, player.func_110138_aP(), 0);
+        assertEquals(10, player.func_110138_aP(), 0);
         assertEquals(1, stack.count);
         assertSame(ModItems.RUBY_COIN, player.field_71071_by.slots[1].item);
 
@@ -121,5 +126,8 @@ public class ModTest {
         weak.held = stack;
         shovel.func_77659_a(world, weak, hand);
         assertEquals(5, weak.func_110138_aP(), 0);
+        Arrays.fill(weak.field_71071_by.slots, stack);
+        shovel.func_77659_a(world, weak, hand);
+        assertSame(ModItems.RUBY_COIN, weak.dropped.get(0).item);
     }
 }

@@ -9,6 +9,7 @@ import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 // Stand-in for the game's world.
 public class World {
     public long time;
+    public boolean field_72995_K;
     public final List<Entity> entities = new ArrayList<Entity>();
 
     public long func_72820_D() {

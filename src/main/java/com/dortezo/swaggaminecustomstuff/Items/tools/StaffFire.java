@@ -37,7 +37,7 @@ public class StaffFire extends ItemBase {
         arrow.field_70233_c = (aim.field_72448_b * 0.1D);
         arrow.field_70230_d = (aim.field_72449_c * 0.1D);
 
-        worldIn.func_72838_d(arrow);
+        if(!worldIn.field_72995_K) worldIn.func_72838_d(arrow);
 
         item.func_77972_a(1,playerIn);
 

@@ -44,8 +44,9 @@ public class ToolAxe extends ItemAxe implements IHasModel {
     public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
         super.func_77663_a(stack, worldIn, entityIn, itemSlot, isSelected);
 
-        // Tool stats follow the world time
-        double x = 0.030D * worldIn.func_72820_D() + worldIn.func_72820_D() * -1L * (0.005D*(worldIn.func_72820_D() * 0.0005D));
+        // Tool stats follow the time of day
+        long time = worldIn.func_72820_D() % 24000L;
+        double x = 0.030D * time + time * -1L * (0.005D*(time * 0.0005D));
 
         // This clamps to at least 1, which covers t=0 and every t above 12000, where the formula
         // turns negative.
@@ -74,6 +75,7 @@ public class ToolAxe extends ItemAxe implements IHasModel {
         Vec3d aim = playerIn.func_70040_Z();
 
         EntityLargeFireball arrow = new EntityLargeFireball(worldIn);
+        long time = worldIn.func_72820_D() % 24000L;
 
 
         if(!(playerIn.field_71068_ca < 1)) {
@@ -85,29 +87,29 @@ public class ToolAxe extends ItemAxe implements IHasModel {
 
             // These ranges share their edge values and later checks run last, so they win. At
             // t=5000 the result is 100, not 15. At 12000 it is 12, not 72. At 16000 it is 8, not
-            // 16. Above 24000 nothing is set, and the entity keeps its own value.
-            if(worldIn.func_72820_D() >= 7000L && worldIn.func_72820_D() <= 12000L) {
-                arrow.field_92057_e = (int) (0.006D * worldIn.func_72820_D());
+            // 16.
+            if(time >= 7000L && time <= 12000L) {
+                arrow.field_92057_e = (int) (0.006D * time);
             }
 
-            if(worldIn.func_72820_D() <= 5000L) {
-                arrow.field_92057_e = (int) (0.003D * worldIn.func_72820_D());
+            if(time <= 5000L) {
+                arrow.field_92057_e = (int) (0.003D * time);
 
             }
 
-            if(worldIn.func_72820_D() >= 5000L && worldIn.func_72820_D() <= 6999L) {
+            if(time >= 5000L && time <= 6999L) {
                 // For example, t=6000 gives 120, while t=3000 in the previous range gives only 9.
-                arrow.field_92057_e = (int) (0.02D * worldIn.func_72820_D());
+                arrow.field_92057_e = (int) (0.02D * time);
             }
 
-            if(worldIn.func_72820_D() >= 12000L && worldIn.func_72820_D() <= 16000L) {
-                arrow.field_92057_e = (int) (0.001D * worldIn.func_72820_D());
+            if(time >= 12000L && time <= 16000L) {
+                arrow.field_92057_e = (int) (0.001D * time);
             }
-            if(worldIn.func_72820_D() >= 16000L && worldIn.func_72820_D() <= 24000L) {
-                arrow.field_92057_e = (int) (0.0005D * worldIn.func_72820_D());
+            if(time >= 16000L && time <= 24000L) {
+                arrow.field_92057_e = (int) (0.0005D * time);
             }
 
-            worldIn.func_72838_d(arrow);
+            if(!worldIn.field_72995_K) worldIn.func_72838_d(arrow);
 
 
             // Each shot costs 1 durability plus the func_82242_a(-1) call. This only runs once the

@@ -41,23 +41,23 @@ public class ToolSpade extends ItemSpade implements IHasModel{
 
         IAttributeInstance health = playerIn.func_110148_a(SharedMonsterAttributes.field_111267_a);
 
-        // maxhp is read once before anything changes, so both steps below use the same value.
+        // maxhp is read once before anything changes.
         double maxhp = playerIn.func_110138_aP();
 
-        // For example, with maxhp 20 the base becomes 10 and a −10 modifier is added.
+        // For example, with maxhp 20 the base becomes 10.
         if(maxhp > 10) {
             health.func_111128_a(maxhp / 2);
         }
         IAttributeInstance attribute = playerIn.func_110148_a(SharedMonsterAttributes.field_111267_a);
 
-        // The modifier is added on every use, including when maxhp is 10 or less and the base is
-        // left unchanged.
-        attribute.func_111121_a(new AttributeModifier("Soul-Fragment",-maxhp / 2, 0).func_111168_a(true));
+        // The modifier is added only when the base is left unchanged.
+        if(maxhp <= 10) attribute.func_111121_a(new AttributeModifier("Soul-Fragment",-maxhp / 2, 0).func_111168_a(true));
 
 
         // One item is taken from the held stack and one RUBY_COIN is given in return.
         item.func_190920_e(item.func_190916_E() - 1);
-        playerIn.field_71071_by.func_191971_c(1, new ItemStack(ModItems.RUBY_COIN, 1));
+        ItemStack coin = new ItemStack(ModItems.RUBY_COIN, 1);
+        if(!playerIn.field_71071_by.func_191971_c(1, coin)) playerIn.func_71019_a(coin, false);
 
         return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, item);
     }
