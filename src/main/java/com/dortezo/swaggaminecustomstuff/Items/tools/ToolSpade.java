@@ -48,10 +48,9 @@ public class ToolSpade extends ItemSpade implements IHasModel{
         if(maxhp > 10) {
             health.func_111128_a(maxhp / 2);
         }
-        IAttributeInstance attribute = playerIn.func_110148_a(SharedMonsterAttributes.field_111267_a);
 
         // The modifier is added only when the base is left unchanged.
-        if(maxhp <= 10) attribute.func_111121_a(new AttributeModifier("Soul-Fragment",-maxhp / 2, 0).func_111168_a(true));
+        if(maxhp <= 10) health.func_111121_a(new AttributeModifier("Soul-Fragment",-maxhp / 2, 0).func_111168_a(true));
 
 
         // One item is taken from the held stack and one RUBY_COIN is given in return.
