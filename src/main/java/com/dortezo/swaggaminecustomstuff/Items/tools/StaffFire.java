@@ -27,17 +27,17 @@ public class StaffFire extends ItemBase {
 
         Vec3d aim = playerIn.func_70040_Z();
 
-        EntityLargeFireball arrow = new EntityLargeFireball(worldIn);
+        EntityLargeFireball fireball = new EntityLargeFireball(worldIn);
 
         // The fireball starts 1.5 × aim from the player on each axis, and it is then given 0.1 ×
         // aim per axis.
-        arrow.func_70107_b(playerIn.field_70165_t + (aim.field_72450_a * 1.5) , playerIn.field_70163_u + (aim.field_72448_b * 1.5) , playerIn.field_70161_v + (aim.field_72449_c * 1.5));
+        fireball.func_70107_b(playerIn.field_70165_t + (aim.field_72450_a * 1.5) , playerIn.field_70163_u + (aim.field_72448_b * 1.5) , playerIn.field_70161_v + (aim.field_72449_c * 1.5));
 
-        arrow.field_70232_b = (aim.field_72450_a * 0.1D);
-        arrow.field_70233_c = (aim.field_72448_b * 0.1D);
-        arrow.field_70230_d = (aim.field_72449_c * 0.1D);
+        fireball.field_70232_b = (aim.field_72450_a * 0.1D);
+        fireball.field_70233_c = (aim.field_72448_b * 0.1D);
+        fireball.field_70230_d = (aim.field_72449_c * 0.1D);
 
-        if(!worldIn.field_72995_K) worldIn.func_72838_d(arrow);
+        if(!worldIn.field_72995_K) worldIn.func_72838_d(fireball);
 
         item.func_77972_a(1,playerIn);
 

@@ -74,42 +74,42 @@ public class ToolAxe extends ItemAxe implements IHasModel {
 
         Vec3d aim = playerIn.func_70040_Z();
 
-        EntityLargeFireball arrow = new EntityLargeFireball(worldIn);
+        EntityLargeFireball fireball = new EntityLargeFireball(worldIn);
         long time = worldIn.func_72820_D() % 24000L;
 
 
         if(!(playerIn.field_71068_ca < 1)) {
-            arrow.func_70107_b(playerIn.field_70165_t + (aim.field_72450_a * 1.5), playerIn.field_70163_u + (aim.field_72448_b * 1.5), playerIn.field_70161_v + (aim.field_72449_c * 1.5));
+            fireball.func_70107_b(playerIn.field_70165_t + (aim.field_72450_a * 1.5), playerIn.field_70163_u + (aim.field_72448_b * 1.5), playerIn.field_70161_v + (aim.field_72449_c * 1.5));
 
-            arrow.field_70232_b = (aim.field_72450_a * 0.1D);
-            arrow.field_70233_c = (aim.field_72448_b * 0.1D);
-            arrow.field_70230_d = (aim.field_72449_c * 0.1D);
+            fireball.field_70232_b = (aim.field_72450_a * 0.1D);
+            fireball.field_70233_c = (aim.field_72448_b * 0.1D);
+            fireball.field_70230_d = (aim.field_72449_c * 0.1D);
 
             // These ranges share their edge values and later checks run last, so they win. At
             // t=5000 the result is 100, not 15. At 12000 it is 12, not 72. At 16000 it is 8, not
             // 16.
             if(time >= 7000L && time <= 12000L) {
-                arrow.field_92057_e = (int) (0.006D * time);
+                fireball.field_92057_e = (int) (0.006D * time);
             }
 
             if(time <= 5000L) {
-                arrow.field_92057_e = (int) (0.003D * time);
+                fireball.field_92057_e = (int) (0.003D * time);
 
             }
 
             if(time >= 5000L && time <= 6999L) {
                 // For example, t=6000 gives 120, while t=3000 in the previous range gives only 9.
-                arrow.field_92057_e = (int) (0.02D * time);
+                fireball.field_92057_e = (int) (0.02D * time);
             }
 
             if(time >= 12000L && time <= 16000L) {
-                arrow.field_92057_e = (int) (0.001D * time);
+                fireball.field_92057_e = (int) (0.001D * time);
             }
             if(time >= 16000L && time <= 24000L) {
-                arrow.field_92057_e = (int) (0.0005D * time);
+                fireball.field_92057_e = (int) (0.0005D * time);
             }
 
-            if(!worldIn.field_72995_K) worldIn.func_72838_d(arrow);
+            if(!worldIn.field_72995_K) worldIn.func_72838_d(fireball);
 
 
             // Each shot costs 1 durability plus the func_82242_a(-1) call. This only runs once the
